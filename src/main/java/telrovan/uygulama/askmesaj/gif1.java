@@ -537,7 +537,7 @@ public static String  _button10_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
 _rp = new anywheresoftware.b4a.objects.RuntimePermissions();
-anywheresoftware.b4a.keywords.Common.File.Copy(_rp.GetSafeDirDefaultExternal(""),"9as.gif",mostCurrent._starter._provider._sharedfolder /*String*/ ,"9as.gif");
+anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"9as.gif",mostCurrent._starter._provider._sharedfolder /*String*/ ,"9as.gif");
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetComponent("com.twitter.android");

@@ -1,0 +1,6 @@
+// Stand-in for the B4A runtime's LayoutValues: the device's scale (density).
+package anywheresoftware.b4a.keywords;
+
+public class LayoutValues {
+	public float Scale = 1;
+}
