@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,12 +42,14 @@ import org.robolectric.android.controller.ServiceController;
  */
 public class Host {
 	static final String[] PROCESS = {"main", "starter", "mesaj1", "mesaj2", "mesaj3", "gif1", "gif2", "gif3", "gifk1",
-			"gifk2", "gifr1", "gifr2", "duvar", "bilgi", "anywheresoftware.b4a.BA", "anywheresoftware.b4a.objects.ServiceHelper$StarterHelper"};
+			"gifk2", "gifr1", "gifr2", "duvar", "bilgi", "anywheresoftware.b4a.BA", "anywheresoftware.b4a.objects.ServiceHelper$StarterHelper",
+			"androidx.core.content.FileProvider"};
 	final Application app = RuntimeEnvironment.getApplication();
 	final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 	final Map<String, ServiceController<?>> services = new HashMap<>();
 	/** Intents that left the app, oldest first. */
 	final List<Intent> left = new ArrayList<>();
+	private Bitmap wallpaper;
 
 	/** A new process: the static state of the app's modules and of the runtime starts afresh. */
 	Host() throws Exception {
@@ -58,6 +61,8 @@ public class Host {
 				if (Modifier.isFinal(f.getModifiers())) {
 					if (f.get(null) instanceof Collection)
 						((Collection<?>) f.get(null)).clear();
+					else if (f.get(null) instanceof Map)
+						((Map<?, ?>) f.get(null)).clear();
 				} else
 					f.set(null, f.getName().equals("isFirst") ? (Object) true : java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(f.getType(), 1), 0));
 			}
@@ -140,13 +145,17 @@ public class Host {
 		return front().findViewById(app.getResources().getIdentifier(name, "id", app.getPackageName()));
 	}
 
-	/** The screen in front: each named view (and the unnamed texts, the banner), then the intents that left. */
+	/** The screen in front: each named view (and the unnamed texts, the banner), the intents that left, a new wallpaper. */
 	String screen() throws Exception {
 		StringBuilder sb = new StringBuilder("screen: " + front().getClass().getSimpleName() + "\n");
 		describe(front().getWindow().getDecorView(), sb);
 		for (Intent i : left)
 			sb.append("intent left: ").append(describe(i)).append('\n');
 		left.clear();
+		Bitmap w = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+		if (w != wallpaper)
+			sb.append("wallpaper set: ").append(w.getWidth()).append('x').append(w.getHeight()).append('\n');
+		wallpaper = w;
 		return sb.toString();
 	}
 
