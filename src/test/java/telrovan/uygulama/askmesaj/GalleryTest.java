@@ -16,8 +16,6 @@ import android.widget.ImageView;
 
 import com.datasteam.b4a.xtraviews.MovieViewControl;
 
-import java.io.InputStream;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,12 +44,6 @@ public class GalleryTest {
 		for (int k = 1; k <= 9; k++) {
 			assertEquals(k <= files.length ? files[k - 1] : null, gif(k).file);
 			assertFalse(gif(k).isPlaying());
-		}
-	}
-
-	private byte[] asset(String name) throws Exception {
-		try (InputStream in = host.app.getAssets().open(name)) {
-			return in.readAllBytes();
 		}
 	}
 
@@ -94,13 +86,13 @@ public class GalleryTest {
 		assertEquals("com.whatsapp", send.getPackage());
 		Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
 		assertEquals("content://telrovan.uygulama.askmesaj.provider/shared/3as.gif", uri.toString());
-		assertArrayEquals(asset("3as.gif"), host.read(uri));
+		assertArrayEquals(host.asset("3as.gif"), host.read(uri));
 		// button10 takes its own route (no chooser), with 9as.gif copied from the assets
 		host.tap("button10");
 		Intent direct = host.left.remove(0);
 		assertEquals(Intent.ACTION_SEND, direct.getAction());
 		assertNull(direct.getComponent());
-		assertArrayEquals(asset("9as.gif"), host.read((Uri) direct.getParcelableExtra(Intent.EXTRA_STREAM)));
+		assertArrayEquals(host.asset("9as.gif"), host.read((Uri) direct.getParcelableExtra(Intent.EXTRA_STREAM)));
 	}
 
 	@Test

@@ -199,6 +199,12 @@ public class Host {
 		return sb.toString();
 	}
 
+	byte[] asset(String name) throws Exception {
+		try (InputStream in = app.getAssets().open(name)) {
+			return in.readAllBytes();
+		}
+	}
+
 	byte[] read(Uri uri) throws Exception {
 		try (InputStream in = app.getContentResolver().openInputStream(uri)) {
 			return in.readAllBytes();

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.datasteam.b4a.xtraviews.MovieViewControl;
 
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Before;
@@ -29,9 +28,7 @@ public class MessagesTest {
 	}
 
 	private String[] lines(String asset) throws Exception {
-		try (InputStream in = host.app.getAssets().open(asset)) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n");
-		}
+		return new String(host.asset(asset), StandardCharsets.UTF_8).split("\n");
 	}
 
 	private String shown() {

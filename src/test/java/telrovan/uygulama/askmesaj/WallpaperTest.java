@@ -13,8 +13,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import java.io.InputStream;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +32,7 @@ public class WallpaperTest {
 	}
 
 	private byte[] asset(int n) throws Exception {
-		try (InputStream in = host.app.getAssets().open("duvar-00" + n + ".jpg")) {
-			return in.readAllBytes();
-		}
+		return host.asset("duvar-00" + n + ".jpg");
 	}
 
 	private void assertShows(Bitmap shown, int n) throws Exception {
