@@ -8,7 +8,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs the app from its launcher activity and taps the views named in -Dtaps (B4A
  * names, comma separated; "back" is the Back key), printing the screen after each step and saving
- * a PNG of it under target/screens/. Run with: mvn -q test -Dtest=Start -Dtaps=button8,button16
+ * a PNG of it under target/screens/. When no screen is left in front, it says that the app has
+ * closed and runs no more taps. Run with: mvn -q test -Dtest=Start -Dtaps=button8,button16
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,12 +24,21 @@ public class Start {
 			if (tap.trim().isEmpty())
 				continue;
 			host.tap(tap.trim());
-			show(host, ++step, "tap " + tap.trim());
+			if (!show(host, ++step, "tap " + tap.trim()))
+				break;
 		}
 	}
 
-	private static void show(Host host, int step, String what) throws Exception {
+	private static boolean show(Host host, int step, String what) throws Exception {
+		if (host.front() == null) {
+			System.out.println("== " + what + "\nthe app has closed: no screen is left");
+			for (android.content.Intent i : host.left)
+				System.out.println("intent left: " + host.describe(i));
+			host.left.clear();
+			return false;
+		}
 		String name = String.format("%02d-%s", step, host.front().getClass().getSimpleName());
 		System.out.println("== " + what + "\n" + host.screen() + "  png: " + host.png(name));
+		return true;
 	}
 }
