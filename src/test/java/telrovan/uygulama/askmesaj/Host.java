@@ -145,10 +145,18 @@ public class Host {
 		return front().findViewById(app.getResources().getIdentifier(name, "id", app.getPackageName()));
 	}
 
-	/** The screen in front: each named view (and the unnamed texts, the banner), the intents that left, a new wallpaper. */
+	/**
+	 * The screen in front: each named view (and the unnamed texts, the banner), or that the app has
+	 * closed; then the intents that left and a new wallpaper.
+	 */
 	String screen() throws Exception {
-		StringBuilder sb = new StringBuilder("screen: " + front().getClass().getSimpleName() + "\n");
-		describe(front().getWindow().getDecorView(), sb);
+		StringBuilder sb;
+		if (front() == null)
+			sb = new StringBuilder("the app has closed: no screen is left\n");
+		else {
+			sb = new StringBuilder("screen: " + front().getClass().getSimpleName() + "\n");
+			describe(front().getWindow().getDecorView(), sb);
+		}
 		for (Intent i : left)
 			sb.append("intent left: ").append(describe(i)).append('\n');
 		left.clear();

@@ -30,15 +30,11 @@ public class Start {
 	}
 
 	private static boolean show(Host host, int step, String what) throws Exception {
-		if (host.front() == null) {
-			System.out.println("== " + what + "\nthe app has closed: no screen is left");
-			for (android.content.Intent i : host.left)
-				System.out.println("intent left: " + host.describe(i));
-			host.left.clear();
+		System.out.print("== " + what + "\n" + host.screen());
+		if (host.front() == null)
 			return false;
-		}
 		String name = String.format("%02d-%s", step, host.front().getClass().getSimpleName());
-		System.out.println("== " + what + "\n" + host.screen() + "  png: " + host.png(name));
+		System.out.println("  png: " + host.png(name));
 		return true;
 	}
 }
