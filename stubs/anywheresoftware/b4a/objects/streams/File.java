@@ -35,9 +35,7 @@ public class File {
 
 	public void Copy(String dir1, String fileName1, String dir2, String fileName2) throws IOException {
 		try (InputStream in = OpenInput(dir1, fileName1); OutputStream out = new FileOutputStream(new java.io.File(dir2, fileName2))) {
-			byte[] b = new byte[8192];
-			for (int n; (n = in.read(b)) > 0;)
-				out.write(b, 0, n);
+			in.transferTo(out);
 		}
 	}
 

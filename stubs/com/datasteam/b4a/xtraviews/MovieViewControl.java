@@ -9,7 +9,6 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
@@ -39,10 +38,10 @@ public class MovieViewControl extends ViewWrapper<MovieViewControl.MovieView> {
 	}
 
 	public void Load(String dir, String fileName, boolean unused) throws Exception {
-		ImageDecoder.Source s = dir.equals(Common.File.getDirAssets())
-				? ImageDecoder.createSource(BA.applicationContext.getAssets(), fileName)
-				: ImageDecoder.createSource(new java.io.File(dir, fileName));
-		Drawable d = ImageDecoder.decodeDrawable(s);
+		Drawable d;
+		try (java.io.InputStream in = Common.File.OpenInput(dir, fileName)) {
+			d = ImageDecoder.decodeDrawable(ImageDecoder.createSource(java.nio.ByteBuffer.wrap(in.readAllBytes())));
+		}
 		getObject().setImageDrawable(d);
 		getObject().file = fileName;
 	}
