@@ -173,7 +173,7 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
         processBA.raiseEvent(null, "activity_resume");
         // Rebuilds the options menu now, because menu items may have been added during
         // activity_create. The method is looked up by reflection, and a failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -211,10 +211,10 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -229,9 +229,9 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 	}   
 	 @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // The item with this fixed id raises activity_actionbarhomeclick and consumes the click.
+        // The home item raises activity_actionbarhomeclick and consumes the click.
         // Every other item gets the default handling.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -303,7 +303,7 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 			// On API 18 and above, back is reported as handled at once, and activity_keypress runs
 			// later from the handler queue.
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.keyCode = keyCode;
 				BA.handler.post(hk);

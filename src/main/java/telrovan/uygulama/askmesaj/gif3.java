@@ -177,7 +177,7 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
         // onResume skips the resume event while activityBA is null, so the first resume of each
         // instance is raised here instead.
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// invalidateOptionsMenu is called by reflection on API 11 and later so
 				// onCreateOptionsMenu runs again with the items added during create.
@@ -217,12 +217,12 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
 			    mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // Reflection keeps this running on API levels without setShowAsAction; the
-				        // flag value 1 is passed only when addToBar is set.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // flag is passed only when addToBar is set.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -239,7 +239,7 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id raises activity_actionbarhomeclick; every other id goes to the platform
     // default.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -293,7 +293,7 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 			// On API 18 and later the back key is handled on a later handler pass; true is
 			// returned at once so the platform does no default back handling meanwhile.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -436,8 +436,7 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
         // One event is raised per permission, in array order, and grantResults is indexed with the
         // same i, so both arrays must have the same length.
         for (int i = 0;i < permissions.length;i++) {
-            // The boolean is true only when the result is 0, the platform's granted value.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

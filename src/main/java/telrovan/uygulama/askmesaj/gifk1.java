@@ -174,7 +174,7 @@ public void onCreate(android.os.Bundle savedInstanceState) {
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (gifk1) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called by reflection and only on API 11 or later, so menu items added during
 				// activity_create get rebuilt into the menu.
@@ -214,12 +214,11 @@ public void onCreate(android.os.Bundle savedInstanceState) {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is applied only to items
-				        // flagged addToBar.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // This is applied only to items flagged addToBar.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -308,7 +307,7 @@ public void onCreate(android.os.Bundle savedInstanceState) {
 			// On API 18 and later, Back is posted to the handler and reported as handled right
 			// away. The system therefore takes no default action, and runDirectly decides later
 			// whether to finish.
-			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.keyCode = keyCode;
 				BA.handler.post(hke);
@@ -423,11 +422,10 @@ public void onCreate(android.os.Bundle savedInstanceState) {
 	}
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // Raises one activity_permissionresult per permission. 0 is
-        // PackageManager.PERMISSION_GRANTED, so the flag is true only for granted entries. The
-        // loop indexes grantResults by the permissions length.
+        // Raises one activity_permissionresult per permission. The flag is true only for granted
+        // entries. The loop indexes grantResults by the permissions length.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
         

@@ -147,7 +147,7 @@ public class gifr1 extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is reached by reflection and only from API 11, so the menu is
         // rebuilt once items added during create are in place.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -185,12 +185,12 @@ public class gifr1 extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);			
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // Passes 1 to setShowAsAction so items flagged addToBar go to the action
+				        // Items flagged addToBar go to the action
 				        // bar; reflection keeps this off older APIs.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -207,7 +207,7 @@ public class gifr1 extends Activity implements B4AActivity{
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id raises activity_actionbarhomeclick; every other item goes to the base
     // class.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -258,7 +258,7 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
 			// On API 18 and above the back key is posted rather than handled inside the key
 			// dispatch, so the press is consumed at once and activity_keypress (which may finish
 			// the activity) runs on a later message.
-			if (keyCode == KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -398,10 +398,10 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
 	}
 
 public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-	// One event per permission, carrying its name and whether its result equals 0 (granted); empty
+	// One event per permission, carrying its name and whether it was granted; empty
 	// arrays raise no event.
 	for (int i = 0;i < permissions.length;i++) {
-		Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+		Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);	
 	}
 
