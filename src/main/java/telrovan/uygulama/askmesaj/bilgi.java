@@ -431,14 +431,14 @@ public telrovan.uygulama.askmesaj.gifr2 _gifr2 = null;
 public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("bilgi",mostCurrent.activityBA);
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject());
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Back closes this screen and returns to main.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 return anywheresoftware.b4a.keywords.Common.True;
  };
 return anywheresoftware.b4a.keywords.Common.False;
@@ -456,12 +456,12 @@ public static String  _button3_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"market://search?q=pub:telrovan");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 return "";
 }
 /**
@@ -471,7 +471,7 @@ public static String  _button5_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_VIEW,"market://details?id=telrovan.uygulama.askmesaj");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 /**
@@ -482,10 +482,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)("https://play.google.com/store/apps/details?id=telrovan.uygulama.askmesaj"));
+_i.PutExtra("android.intent.extra.TEXT","https://play.google.com/store/apps/details?id=telrovan.uygulama.askmesaj");
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _globals() throws Exception{

@@ -440,7 +440,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Back closes this screen and returns to main.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 return anywheresoftware.b4a.keywords.Common.True;
  };
 return anywheresoftware.b4a.keywords.Common.False;
@@ -471,8 +471,8 @@ anywheresoftware.b4j.object.JavaObject _wm = null;
 _ctx = new anywheresoftware.b4j.object.JavaObject();
 _ctx.InitializeContext(processBA);
 _wm = new anywheresoftware.b4j.object.JavaObject();
-_wm = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _wm.InitializeStatic("android.app.WallpaperManager").RunMethod("getInstance",new Object[]{_ctx.getObject()}));
-_wm.RunMethod("setBitmap",new Object[]{(Object)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_dosya()).getObject())});
+_wm = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _wm.InitializeStatic("android.app.WallpaperManager").RunMethod("getInstance",new Object[]{_ctx.getObject()}));
+_wm.RunMethod("setBitmap",new Object[]{anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_dosya()).getObject()});
 return "";
 }
 public static String  _dosya() throws Exception{
@@ -483,7 +483,7 @@ mostCurrent._img = new anywheresoftware.b4a.objects.ImageViewWrapper();
 return "";
 }
 public static String  _goster() throws Exception{
-mostCurrent._img.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_dosya()).getObject()));
+mostCurrent._img.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_dosya()).getObject());
 return "";
 }
 public static String  _nextt_click() throws Exception{
@@ -509,10 +509,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ (_f)));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ (_f));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 }

@@ -27,8 +27,8 @@ JavaObject _fp = null;
 _context = new JavaObject();
 _context.InitializeContext(ba);
 _f = new JavaObject();
-_f.InitializeNewInstance("java.io.File",new Object[]{(Object)(_sharedfolder),(Object)(_filename)});
+_f.InitializeNewInstance("java.io.File",new Object[]{_sharedfolder,_filename});
 _fp = new JavaObject();
-return _fp.InitializeStatic("androidx.core.content.FileProvider").RunMethod("getUriForFile",new Object[]{_context.getObject(),(Object)(BA.applicationContext.getPackageName()+".provider"),_f.getObject()});
+return _fp.InitializeStatic("androidx.core.content.FileProvider").RunMethod("getUriForFile",new Object[]{_context.getObject(),BA.applicationContext.getPackageName()+".provider",_f.getObject()});
 }
 }

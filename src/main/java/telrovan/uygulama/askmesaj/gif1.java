@@ -480,9 +480,9 @@ _t = new anywheresoftware.b4a.objects.collections.Map();
 _t = _getadaptiveadsize();
 // Example for the AddView below: the top is PerYToCurrent(100) minus the height. On a 1920 px tall
 // screen with a 150 px banner, the top is 1770 and the banner spans the full adaptive width.
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_t.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_t.Get("native"));
 // the banner sits at the bottom edge of the screen
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_t.Get((Object)("height")))),(int) (BA.ObjectToNumber(_t.Get((Object)("width")))),(int) (BA.ObjectToNumber(_t.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-BA.ObjectToNumber(_t.Get("height"))),(int) (BA.ObjectToNumber(_t.Get("width"))),(int) (BA.ObjectToNumber(_t.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial loads up front so Back and button202 can show it as soon as it is ready.
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","ca-app-pub-0000000000000000/1111111111");
@@ -498,7 +498,7 @@ if (mostCurrent._tm.IsInitialized() && mostCurrent._tm.getReady()) {
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
  };
 return anywheresoftware.b4a.keywords.Common.True;
  }else {
@@ -523,12 +523,12 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("1as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("1as.gif"));
 // SetPackage limits the share to a single target package, and the chooser is titled with the given
 // text.
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button10_click() throws Exception{
@@ -540,10 +540,10 @@ _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetComponent("com.twitter.android");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("9as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("9as.gif"));
 // Grants the receiving app read access to the content URI in the stream extra.
 _i.setFlags(_i.FLAG_GRANT_READ_URI_PERMISSION);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 /**
@@ -616,10 +616,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("2as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("2as.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -641,12 +641,12 @@ if (mostCurrent._tm.IsInitialized() && mostCurrent._tm.getReady()) {
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
  };
 return "";
 }
 public static String  _button205_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gif2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gif2.getObject());
 return "";
 }
 public static String  _button21_click() throws Exception{
@@ -679,10 +679,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("3as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("3as.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
@@ -691,10 +691,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("4as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("4as.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
@@ -703,10 +703,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("5as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("5as.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
@@ -715,10 +715,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("6as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("6as.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
@@ -727,10 +727,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("7as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("7as.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
@@ -739,10 +739,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri /*Object*/ ("8as.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri /*Object*/ ("8as.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button9_click() throws Exception{
@@ -771,8 +771,8 @@ _context.InitializeContext(processBA);
 _jo = new JavaObject();
 _s = new JavaObject();
 // anchored adaptive banner size for the full screen width in dips
-_s = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)((int) ((double) anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double) anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale))}));
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_s.getObject()),(Object)("width"),_s.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),(Object)("height"),_s.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
+_s = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double) anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_s.getObject(),"width",_s.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_s.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 /**
  * Runs from initializeGlobals before activity_create. Any view wrapper used there must be
@@ -807,7 +807,7 @@ return "";
  */
 public static String  _tm_adclosed() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 return "";
 }
 }

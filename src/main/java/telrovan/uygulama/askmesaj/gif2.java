@@ -437,7 +437,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().LoadLayout("gif1",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().setHeight(mostCurrent._panel1.getHeight());
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject());
 // Nine GIFs are loaded from assets, 10as to 18as, into controls 1 to 9.
 mostCurrent._movieviewcontrol1.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"10as.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11as.gif",anywheresoftware.b4a.keywords.Common.False);
@@ -462,9 +462,9 @@ mostCurrent._button202.setVisible(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.objects.collections.Map _adsize = new anywheresoftware.b4a.objects.collections.Map();
 // The map holds the keys native, width and height, all used below.
 _adsize = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
  // banner at the bottom of the screen
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 return "";
 }
@@ -473,7 +473,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // running.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gif1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gif1.getObject());
 return true;
  };
 return false;
@@ -487,11 +487,11 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("10as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("10as.gif"));
 // The send intent is limited to one fixed package and wrapped in a chooser titled "Paylaş..".
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 public static String  _button10_click() throws Exception{
@@ -499,10 +499,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("18as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("18as.gif"));
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 /**
@@ -577,10 +577,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("11as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("11as.gif"));
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -600,14 +600,14 @@ return "";
  */
 public static String  _button204_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gif1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gif1.getObject());
 return "";
 }
 /**
  * Opens gif3 without finishing this screen, so this screen stays in the back stack.
  */
 public static String  _button205_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gif3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gif3.getObject());
 return "";
 }
 public static String  _button21_click() throws Exception{
@@ -639,10 +639,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("12as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("12as.gif"));
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
@@ -650,10 +650,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("13as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("13as.gif"));
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
@@ -661,10 +661,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("14as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("14as.gif"));
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
@@ -672,10 +672,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("15as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("15as.gif"));
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
@@ -683,10 +683,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("16as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("16as.gif"));
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
@@ -694,10 +694,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 anywheresoftware.b4a.objects.IntentWrapper _intn = new anywheresoftware.b4a.objects.IntentWrapper();
 _intn.Initialize(_intn.ACTION_SEND,"");
 _intn.SetType("image/*");
-_intn.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("17as.gif")));
+_intn.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("17as.gif"));
 _intn.SetPackage("com.whatsapp");
 _intn.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_intn.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_intn.getObject());
 return "";
 }
 /**
@@ -722,10 +722,10 @@ _jo.InitializeContext(processBA);
 JavaObject _joadsize = new JavaObject();
 // The screen width in pixels is turned into a width in dp. For example, 1080 px / 2.625 = 411.4,
 // which the int cast truncates to 411.
-double _currentdevicewidth = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
-_currentdevicewidth = _currentdevicewidth/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
+double _currentdevicewidth = anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
+_currentdevicewidth = _currentdevicewidth/anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
 // The banner size is asked for at that width in the current orientation.
-JavaObject _sizewrapper = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _joadsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),(int)(_currentdevicewidth)}));
+JavaObject _sizewrapper = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _joadsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),(int)(_currentdevicewidth)}));
 // The width and height are read back in pixels, so activity_create can place the banner without
 // any further conversion.
 return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_sizewrapper.getObject(),"width",_sizewrapper.RunMethod("getWidthInPixels",new Object[]{_jo.getObject()}),"height",_sizewrapper.RunMethod("getHeightInPixels",new Object[]{_jo.getObject()})});

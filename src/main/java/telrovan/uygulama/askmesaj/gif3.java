@@ -493,9 +493,9 @@ _map1 = new anywheresoftware.b4a.objects.collections.Map();
 _map1 = _getadaptiveadsize();
 // Width and height are pixels, so the top of the banner is the screen height minus its height:
 // with 1920 px and a 150 px banner, the top is at 1770.
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",(com.google.android.gms.ads.AdSize)(_map1.Get((Object)("native"))));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_map1.Get("native"));
 // banner anchored to the bottom edge of the activity
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 return "";
 }
@@ -504,7 +504,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // the activity a second time.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gif2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gif2.getObject());
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  }else {
 // Other keys return false and go on to the platform's default handling.
@@ -520,12 +520,12 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("19as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("19as.gif"));
 // The share intent is limited to one package and wrapped in a chooser; when that package cannot
 // take the intent, the activity start fails.
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 /**
@@ -538,10 +538,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("27as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("27as.gif"));
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 public static String  _button11_click() throws Exception{
@@ -615,10 +615,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("20as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("20as.gif"));
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -638,7 +638,7 @@ return "";
  */
 public static String  _button204_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gif2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gif2.getObject());
 return "";
 }
 public static String  _button21_click() throws Exception{
@@ -671,10 +671,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("21as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("21as.gif"));
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
@@ -683,10 +683,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("22as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("22as.gif"));
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
@@ -695,10 +695,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("23as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("23as.gif"));
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
@@ -707,10 +707,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("24as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("24as.gif"));
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
@@ -719,10 +719,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("25as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("25as.gif"));
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
@@ -731,10 +731,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _s = new anywheresoftware.b4a.objects.IntentWrapper();
 _s.Initialize(_s.ACTION_SEND,"");
 _s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("26as.gif")));
+_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("26as.gif"));
 _s.SetPackage("com.whatsapp");
 _s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_s.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
 return "";
 }
 public static String  _button9_click() throws Exception{
@@ -759,13 +759,13 @@ _context = new anywheresoftware.b4j.object.JavaObject();
 _adsize = new anywheresoftware.b4j.object.JavaObject();
 _context.InitializeContext(processBA);
 // screen width in dp, as expected by the adaptive banner API
-_width = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+_width = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 // _width, computed just above, is truncated by the int cast: 1080 px at scale 2.75 gives 392.7,
 // passed on as 392.
-_adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context.getObject()),(Object)(_width)}));
+_adsize = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_width}));
 // width and height are read back in pixels from the same AdSize, so placing the banner needs no
 // further scaling.
-_sz = anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),(Object)(_adsize.getObject()),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_context.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_context.getObject())})});
+_sz = anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 if (true) return _sz;
 return null;
 }

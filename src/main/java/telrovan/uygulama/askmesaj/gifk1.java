@@ -452,7 +452,7 @@ mostCurrent._scrollview1.getPanel().LoadLayout("gif1",mostCurrent.activityBA);
 // _panel1 is read after the gif1 layout loads. The scroll panel takes its height so the whole
 // content can scroll.
 mostCurrent._scrollview1.getPanel().setHeight(mostCurrent._panel1.getHeight());
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject());
 mostCurrent._movieviewcontrol1.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-001.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-002.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-003.gif",anywheresoftware.b4a.keywords.Common.False);
@@ -477,9 +477,9 @@ mostCurrent._button204.setVisible(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.objects.collections.Map _m = new anywheresoftware.b4a.objects.collections.Map();
 // The map holds "native" (the AdSize), plus "width" and "height" in pixels.
 _m = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_m.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_m.Get("native"));
 // banner is anchored to the bottom edge of the screen
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_m.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("height"))));
 // For example, with a 1920 px screen height and a 150 px banner height, the banner top sits at y =
 // 1770.
 mostCurrent._bannerad.LoadAd();
@@ -498,11 +498,11 @@ if (mostCurrent._tm.getReady()) {
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,main.getObject());
  };
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,main.getObject());
  };
 // Returning true consumes Back, so runDirectly never finishes the activity itself. Any other key
 // returns false and gets default handling.
@@ -527,11 +527,11 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-001.gif",starter._provider._sharedfolder,"kalp-001.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-001.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-001.gif"));
 // The chooser is limited to a single target package.
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 /**
@@ -542,10 +542,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-009.gif",starter._provider._sharedfolder,"kalp-009.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-009.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-009.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 /**
@@ -620,10 +620,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-002.gif",starter._provider._sharedfolder,"kalp-002.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-002.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-002.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -648,17 +648,17 @@ if (mostCurrent._tm.getReady()) {
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,main.getObject());
  };
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,main.getObject());
  };
 return "";
 }
 public static String  _button205_click() throws Exception{
 // Starts gifk2 without finishing this activity.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(gifk2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,gifk2.getObject());
 return "";
 }
 public static String  _button21_click() throws Exception{
@@ -690,10 +690,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-003.gif",starter._provider._sharedfolder,"kalp-003.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-003.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-003.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
@@ -701,10 +701,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-004.gif",starter._provider._sharedfolder,"kalp-004.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-004.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-004.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
@@ -712,10 +712,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-005.gif",starter._provider._sharedfolder,"kalp-005.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-005.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-005.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
@@ -723,10 +723,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-006.gif",starter._provider._sharedfolder,"kalp-006.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-006.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-006.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
@@ -734,10 +734,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-007.gif",starter._provider._sharedfolder,"kalp-007.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-007.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-007.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
@@ -745,10 +745,10 @@ anywheresoftware.b4a.objects.IntentWrapper _i = new anywheresoftware.b4a.objects
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-008.gif",starter._provider._sharedfolder,"kalp-008.gif");
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(java.lang.Object)(starter._provider._getfileuri("kalp-008.gif")));
+_i.PutExtra("android.intent.extra.STREAM",starter._provider._getfileuri("kalp-008.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 /**
@@ -781,8 +781,8 @@ _context.InitializeContext(processBA);
 _adsize = new anywheresoftware.b4j.object.JavaObject();
 _size = new anywheresoftware.b4j.object.JavaObject();
 // adaptive banner width is the screen width in dips
-_size = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),_size.getObject(),(Object)("width"),_size.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),(Object)("height"),_size.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
+_size = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_size.getObject(),"width",_size.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_size.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 /**
  * Runs on every activity creation before activity_create, so each instance starts with new
@@ -817,7 +817,7 @@ return "";
  */
 public static String  _tm_adclosed() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,main.getObject());
 return "";
 }
 }

@@ -439,7 +439,7 @@ mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().LoadLayout("gif1",mostCurrent.activityBA);
 // The scroll panel takes panel1's height so scrolling covers the whole loaded content.
 mostCurrent._scrollview1.getPanel().setHeight(mostCurrent._panel1.getHeight());
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject());
 mostCurrent._movieviewcontrol1.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-010.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-011.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-012.gif",anywheresoftware.b4a.keywords.Common.False);
@@ -465,9 +465,9 @@ _adsize = new anywheresoftware.b4a.objects.collections.Map();
 // screen with a 150 px ad, the banner is placed at y = 1850 with the ad's pixel width. Both
 // Initialize2 and AddView read this map, so it must be filled before them.
 _adsize = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
 // banner is anchored to the bottom edge of the screen
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_adsize.Get((Object)("height"))))),(int) (BA.ObjectToNumber(_adsize.Get((Object)("width")))),(int) (BA.ObjectToNumber(_adsize.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) ((anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-BA.ObjectToNumber(_adsize.Get("height")))),(int) (BA.ObjectToNumber(_adsize.Get("width"))),(int) (BA.ObjectToNumber(_adsize.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 return "";
 }
@@ -481,7 +481,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Back finishes this activity and opens gifk1. Returning true marks the key as handled, so
 // runDirectly does not finish the activity a second time.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
-mostCurrent._activity.Finish();anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrovan.uygulama.askmesaj.gifk1.getObject()));
+mostCurrent._activity.Finish();anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.gifk1.getObject());
 return true;};
 return false;
 }
@@ -496,11 +496,11 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _ss = new anywheresoftware.b4a.objects.IntentWrapper();
 _ss.Initialize("android.intent.action.SEND","");
 _ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",(Object)(telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-010.gif")));
+_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-010.gif"));
 // The send is limited to one package and then wrapped in a chooser titled "Paylaş..".
 _ss.SetPackage("com.whatsapp");
 _ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ss.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
 return "";
 }
 public static String  _button11_click() throws Exception{
@@ -573,10 +573,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _ss = new anywheresoftware.b4a.objects.IntentWrapper();
 _ss.Initialize("android.intent.action.SEND","");
 _ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",(Object)(telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-011.gif")));
+_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-011.gif"));
 _ss.SetPackage("com.whatsapp");
 _ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ss.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -594,7 +594,7 @@ return "";
 public static String  _button204_click() throws Exception{
 // This does the same as Back: finish this activity, then start gifk1.
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrovan.uygulama.askmesaj.gifk1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.gifk1.getObject());
 return "";
 }
 public static String  _button21_click() throws Exception{
@@ -627,10 +627,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _ss = new anywheresoftware.b4a.objects.IntentWrapper();
 _ss.Initialize("android.intent.action.SEND","");
 _ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",(Object)(telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-012.gif")));
+_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-012.gif"));
 _ss.SetPackage("com.whatsapp");
 _ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ss.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
@@ -639,10 +639,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _ss = new anywheresoftware.b4a.objects.IntentWrapper();
 _ss.Initialize("android.intent.action.SEND","");
 _ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",(Object)(telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-013.gif")));
+_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-013.gif"));
 _ss.SetPackage("com.whatsapp");
 _ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ss.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
@@ -651,10 +651,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _ss = new anywheresoftware.b4a.objects.IntentWrapper();
 _ss.Initialize("android.intent.action.SEND","");
 _ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",(Object)(telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-014.gif")));
+_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-014.gif"));
 _ss.SetPackage("com.whatsapp");
 _ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ss.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
@@ -663,10 +663,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _ss = new anywheresoftware.b4a.objects.IntentWrapper();
 _ss.Initialize("android.intent.action.SEND","");
 _ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",(Object)(telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-015.gif")));
+_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-015.gif"));
 _ss.SetPackage("com.whatsapp");
 _ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ss.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
@@ -675,10 +675,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _ss = new anywheresoftware.b4a.objects.IntentWrapper();
 _ss.Initialize("android.intent.action.SEND","");
 _ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",(Object)(telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-016.gif")));
+_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-016.gif"));
 _ss.SetPackage("com.whatsapp");
 _ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ss.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
@@ -687,10 +687,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _ss = new anywheresoftware.b4a.objects.IntentWrapper();
 _ss.Initialize("android.intent.action.SEND","");
 _ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",(Object)(telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-017.gif")));
+_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-017.gif"));
 _ss.SetPackage("com.whatsapp");
 _ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_ss.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
 return "";
 }
 public static String  _button9_click() throws Exception{
@@ -717,14 +717,14 @@ _adsizefactory = new anywheresoftware.b4j.object.JavaObject();
 // Converts the full screen width from pixels to dp by dividing by the display scale, because the
 // adaptive-size call takes its width in dp. For example, 1080 px at scale 3.0 gives 360. The cast
 // to int truncates any fraction.
-_width = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+_width = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
 _adsize = new anywheresoftware.b4j.object.JavaObject();
 // This asks the ads SDK for an anchored adaptive banner size that matches the current orientation
 // and the dp width computed above.
-_adsize = (anywheresoftware.b4j.object.JavaObject) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),(Object)(_width)}));
+_adsize = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),_width}));
 // The "width" and "height" entries are pixel values taken from the same AdSize object, so they
 // agree with the "native" size passed to the banner.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {(Object)("native"),_adsize.getObject(),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})});
 }
 /**
  * Fresh wrapper objects are created for each activity instance before activity_create. LoadLayout

@@ -485,7 +485,7 @@ anywheresoftware.b4a.objects.collections.Map _m = null;
 mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().LoadLayout("gif1",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().setHeight(mostCurrent._panel1.getHeight());
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject());
 mostCurrent._movieviewcontrol1.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"romantik-001.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"romantik-002.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"romantik-003.gif",anywheresoftware.b4a.keywords.Common.False);
@@ -509,10 +509,10 @@ mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.T
 mostCurrent._button204.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _m = new anywheresoftware.b4a.objects.collections.Map();
 _m = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_m.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_m.Get("native"));
 // The banner sits at the bottom edge: top = 100%y minus the ad height, e.g. 1920 px screen and 150
 // px ad gives top 1770, full ad width at x 0.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_m.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial is loaded here so it can be ready for the back key and button202.
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","ca-app-pub-0000000000000000/1111111111");
@@ -528,11 +528,11 @@ _jo = new anywheresoftware.b4j.object.JavaObject();
 _jo.InitializeContext(processBA);
 _utils = new anywheresoftware.b4j.object.JavaObject();
 // ad width in dip: 100%x divided by the device scale
-_deviceadwidth = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_adsize = (anywheresoftware.b4j.object.JavaObject) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _utils.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_jo.getObject()),(Object)(_deviceadwidth)}));
+_deviceadwidth = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+_adsize = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _utils.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),_deviceadwidth}));
 // Returns the native AdSize under "native" and its width and height in pixels under "width" and
 // "height"; _activity_create reads all three.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),_adsize.getObject(),(Object)("width"),_adsize.RunMethod("getWidthInPixels",new Object[]{(Object)(_jo.getObject())}),(Object)("height"),_adsize.RunMethod("getHeightInPixels",new Object[]{(Object)(_jo.getObject())})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_jo.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_jo.getObject()})});
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -548,7 +548,7 @@ if (mostCurrent._tm.IsInitialized() && mostCurrent._tm.getReady()) {
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrovan.uygulama.askmesaj.main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.main.getObject());
  };
 // Returning true for back stops runDirectly from calling finish() again; the activity is finished
 // here only when no interstitial is ready, otherwise _tm_adclosed does it after the ad.
@@ -564,11 +564,11 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-001.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-001.gif"));
 // The share intent is tied to a single package and then wrapped in a chooser titled "Paylaş..".
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button10_click() throws Exception{
@@ -578,10 +578,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-009.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-009.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 /**
@@ -654,10 +654,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-002.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-002.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -681,13 +681,13 @@ if (mostCurrent._tm.IsInitialized() && mostCurrent._tm.getReady()) {
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrovan.uygulama.askmesaj.main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.main.getObject());
  };
 return "";
 }
 public static String  _button205_click() throws Exception{
 // gifr2 is started without finishing this activity, so back from gifr2 returns here.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrovan.uygulama.askmesaj.gifr2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.gifr2.getObject());
 return "";
 }
 public static String  _button21_click() throws Exception{
@@ -720,10 +720,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-003.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-003.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
@@ -732,10 +732,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-004.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-004.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
@@ -744,10 +744,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-005.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-005.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
@@ -756,10 +756,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-006.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-006.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
@@ -768,10 +768,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-007.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-007.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
@@ -780,10 +780,10 @@ anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Com
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize("android.intent.action.SEND","");
 _i.SetType("image/*");
-_i.PutExtra("android.intent.extra.STREAM",(Object)(mostCurrent._starter._provider._getfileuri("romantik-008.gif")));
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-008.gif"));
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button9_click() throws Exception{
@@ -803,7 +803,7 @@ return "";
  */
 public static String  _tm_adclosed() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrovan.uygulama.askmesaj.main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.main.getObject());
 return "";
 }
 }

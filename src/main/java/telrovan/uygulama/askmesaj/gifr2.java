@@ -442,7 +442,7 @@ mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
 mostCurrent._scrollview1.getPanel().LoadLayout("gif1",mostCurrent.activityBA);
 // The scroll panel takes the inner panel's height so that the whole inner layout can be scrolled.
 mostCurrent._scrollview1.getPanel().setHeight(mostCurrent._panel1.getHeight());
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject());
 mostCurrent._movieviewcontrol1.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"romantik-010.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol2.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"romantik-011.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol3.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ask-001.gif",anywheresoftware.b4a.keywords.Common.False);
@@ -465,9 +465,9 @@ mostCurrent._button202.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button205.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _adsize = new anywheresoftware.b4a.objects.collections.Map();
 _adsize = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
 // banner is anchored to the bottom edge of the activity
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get((Object)("height")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get((Object)("width")))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 return "";
 }
@@ -476,7 +476,7 @@ if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) {
 mostCurrent._activity.Finish();
 // Finish comes before starting gifr1, so back replaces this screen instead of stacking a new one.
 // Returning true keeps runDirectly from finishing again.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrovan.uygulama.askmesaj.gifr1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.gifr1.getObject());
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  }else {
 if (true) return anywheresoftware.b4a.keywords.Common.False;
@@ -495,7 +495,7 @@ _in.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfi
 // The intent is limited to a single package. The chooser wraps it, with the title given next.
 _in.SetPackage("com.whatsapp");
 _in.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _button11_click() throws Exception{
@@ -574,7 +574,7 @@ _in.SetType("image/*");
 _in.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("romantik-011.gif"));
 _in.SetPackage("com.whatsapp");
 _in.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -593,7 +593,7 @@ return "";
 public static String  _button204_click() throws Exception{
 // Does the same as the back key in _activity_keypress: finish this screen, then open gifr1.
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(telrovan.uygulama.askmesaj.gifr1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.gifr1.getObject());
 return "";
 }
 public static String  _button21_click() throws Exception{
@@ -632,7 +632,7 @@ _in.SetType("image/*");
 _in.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("ask-001.gif"));
 _in.SetPackage("com.whatsapp");
 _in.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
@@ -645,7 +645,7 @@ _in.SetType("image/*");
 _in.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("ask-002.gif"));
 _in.SetPackage("com.whatsapp");
 _in.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
@@ -658,7 +658,7 @@ _in.SetType("image/*");
 _in.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("ask-003.gif"));
 _in.SetPackage("com.whatsapp");
 _in.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
@@ -671,7 +671,7 @@ _in.SetType("image/*");
 _in.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("ask-004.gif"));
 _in.SetPackage("com.whatsapp");
 _in.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
@@ -684,7 +684,7 @@ _in.SetType("image/*");
 _in.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("ask-005.gif"));
 _in.SetPackage("com.whatsapp");
 _in.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
@@ -697,7 +697,7 @@ _in.SetType("image/*");
 _in.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("ask-006.gif"));
 _in.SetPackage("com.whatsapp");
 _in.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_in.getObject());
 return "";
 }
 public static String  _button9_click() throws Exception{
@@ -722,15 +722,15 @@ _jo = new JavaObject();
 _jo.InitializeContext(processBA);
 _jo2 = new JavaObject();
 // screen width in dp, as expected by the adaptive banner API
-_width = anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA);
+_width = anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
 // Pixels are divided by the scale. For example, 1080 px at scale 3 gives 360. The value is cut to
 // an int before it is passed on.
-_width = _width/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
+_width = _width/anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
 _jo3 = new JavaObject();
-_jo3 = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(),_jo2.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_jo.getObject()),(Object)((int) (_width))}));
+_jo3 = AbsObjectWrapper.ConvertToWrapper(new JavaObject(),_jo2.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),(int) (_width)}));
 // The returned map holds "native" for the ad size object and "width" and "height" in pixels.
 // _activity_create relies on these three keys.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{(Object)("native"),_jo3.getObject(),(Object)("width"),_jo3.RunMethod("getWidthInPixels",new Object[]{(Object)(_jo.getObject())}),(Object)("height"),_jo3.RunMethod("getHeightInPixels",new Object[]{(Object)(_jo.getObject())})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_jo3.getObject(),"width",_jo3.RunMethod("getWidthInPixels",new Object[]{_jo.getObject()}),"height",_jo3.RunMethod("getHeightInPixels",new Object[]{_jo.getObject()})});
 }
 public static String  _globals() throws Exception{
 // New wrappers are made for each activity instance. This runs through initializeGlobals before

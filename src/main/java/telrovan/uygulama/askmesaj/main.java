@@ -449,7 +449,7 @@ public telrovan.uygulama.askmesaj.gifr2 _gifr2 = null;
 public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject());
 return "";
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
@@ -463,7 +463,7 @@ return "";
  * info screen; 2 closes the app.
  */
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._bilgi.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._bilgi.getObject());
 return "";
 }
 public static String  _button2_click() throws Exception{
@@ -471,31 +471,31 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _button3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._mesaj1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._mesaj1.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._mesaj2.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._mesaj2.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._mesaj3.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._mesaj3.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gifr1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gifr1.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gifk1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gifk1.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._gif1.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gif1.getObject());
 return "";
 }
 public static String  _button9_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._duvar.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._duvar.getObject());
 return "";
 }
 public static String  _globals() throws Exception{

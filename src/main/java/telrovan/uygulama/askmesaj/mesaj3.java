@@ -435,12 +435,12 @@ public telrovan.uygulama.askmesaj.gifr2 _gifr2 = null;
 public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("mesajlar",mostCurrent.activityBA);
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"main.jpg").getObject());
 mostCurrent._movieviewcontrol1.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"romantik-001.gif",anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._movieviewcontrol1.setStopped(anywheresoftware.b4a.keywords.Common.False);
 // one message a line
 _mesajlar = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"mesaj3.txt");
-_index = (int) (0);
+_index = 0;
 _goster();
 return "";
 }
@@ -448,7 +448,7 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 // Back closes this screen and returns to main.
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 return anywheresoftware.b4a.keywords.Common.True;
  };
 return anywheresoftware.b4a.keywords.Common.False;
@@ -473,7 +473,7 @@ return "";
 public static String  _button3_click() throws Exception{
 _index = (int) (_index+1);
 if (_index>=_mesajlar.getSize()) { 
-_index = (int) (0);
+_index = 0;
  };
 _goster();
 return "";
@@ -486,15 +486,15 @@ anywheresoftware.b4a.objects.IntentWrapper _i = null;
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
 _i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT",(Object)(mostCurrent._label1.getText()));
+_i.PutExtra("android.intent.extra.TEXT",mostCurrent._label1.getText());
 _i.SetPackage("com.whatsapp");
 _i.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
