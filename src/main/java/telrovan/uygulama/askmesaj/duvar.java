@@ -432,7 +432,7 @@ public telrovan.uygulama.askmesaj.gifr2 _gifr2 = null;
 public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("duvar",mostCurrent.activityBA);
-_resimno = (int) (1);
+_resimno = 1;
 _goster();
 return "";
 }
@@ -455,9 +455,9 @@ return "";
  * Previous (backk) and next (nextt) wallpaper; both wrap round between duvar-001.jpg and duvar-005.jpg.
  */
 public static String  _backk_click() throws Exception{
-_resimno = (int) (_resimno-1);
+_resimno = _resimno-1;
 if (_resimno<1) { 
-_resimno = (int) (5);
+_resimno = 5;
  };
 _goster();
 return "";
@@ -466,12 +466,12 @@ return "";
  * Sets the shown picture as the device wallpaper.
  */
 public static String  _button2_click() throws Exception{
-anywheresoftware.b4j.object.JavaObject _ctx = null;
+anywheresoftware.b4j.object.JavaObject _context = null;
 anywheresoftware.b4j.object.JavaObject _wm = null;
-_ctx = new anywheresoftware.b4j.object.JavaObject();
-_ctx.InitializeContext(processBA);
+_context = new anywheresoftware.b4j.object.JavaObject();
+_context.InitializeContext(processBA);
 _wm = new anywheresoftware.b4j.object.JavaObject();
-_wm = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _wm.InitializeStatic("android.app.WallpaperManager").RunMethod("getInstance",new Object[]{_ctx.getObject()}));
+_wm = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _wm.InitializeStatic("android.app.WallpaperManager").RunMethod("getInstance",new Object[]{_context.getObject()}));
 _wm.RunMethod("setBitmap",new Object[]{anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_dosya()).getObject()});
 return "";
 }
@@ -487,9 +487,9 @@ mostCurrent._img.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywh
 return "";
 }
 public static String  _nextt_click() throws Exception{
-_resimno = (int) (_resimno+1);
+_resimno = _resimno+1;
 if (_resimno>5) { 
-_resimno = (int) (1);
+_resimno = 1;
  };
 _goster();
 return "";

@@ -445,7 +445,7 @@ public telrovan.uygulama.askmesaj.bilgi _bilgi = null;
 public telrovan.uygulama.askmesaj.gifr2 _gifr2 = null;
 public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _t = null;
+anywheresoftware.b4a.objects.collections.Map _adsize = null;
 // The "scroll" layout must load first. It creates scrollview1, whose inner panel then takes the
 // "gif1" layout.
 mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
@@ -475,14 +475,13 @@ mostCurrent._movieviewcontrol7.setStopped(anywheresoftware.b4a.keywords.Common.T
 mostCurrent._movieviewcontrol8.setStopped(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button204.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_t = new anywheresoftware.b4a.objects.collections.Map();
 // The returned map holds "native" (the AdSize object) plus "width" and "height" in pixels.
-_t = _getadaptiveadsize();
+_adsize = _getadaptiveadsize();
 // Example for the AddView below: the top is PerYToCurrent(100) minus the height. On a 1920 px tall
 // screen with a 150 px banner, the top is 1770 and the banner spans the full adaptive width.
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_t.Get("native"));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
 // the banner sits at the bottom edge of the screen
-mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-BA.ObjectToNumber(_t.Get("height"))),(int) (BA.ObjectToNumber(_t.Get("width"))),(int) (BA.ObjectToNumber(_t.Get("height"))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-BA.ObjectToNumber(_adsize.Get("height"))),(int) (BA.ObjectToNumber(_adsize.Get("width"))),(int) (BA.ObjectToNumber(_adsize.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial loads up front so Back and button202 can show it as soon as it is ready.
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","ca-app-pub-0000000000000000/1111111111");
@@ -533,8 +532,6 @@ return "";
 }
 public static String  _button10_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
-_rp = new anywheresoftware.b4a.objects.RuntimePermissions();
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"9as.gif",mostCurrent._starter._provider._sharedfolder /*String*/ ,"9as.gif");
 _i = new anywheresoftware.b4a.objects.IntentWrapper();
 _i.Initialize(_i.ACTION_SEND,"");
@@ -764,15 +761,14 @@ return "";
  */
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
 JavaObject _context = null;
-JavaObject _jo = null;
-JavaObject _s = null;
+JavaObject _adsizefactory = null;
+JavaObject _adsize = null;
 _context = new JavaObject();
 _context.InitializeContext(processBA);
-_jo = new JavaObject();
-_s = new JavaObject();
+_adsizefactory = new JavaObject();
 // anchored adaptive banner size for the full screen width in dips
-_s = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _jo.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double) anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_s.getObject(),"width",_s.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_s.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
+_adsize = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double) anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 /**
  * Runs from initializeGlobals before activity_create. Any view wrapper used there must be

@@ -459,9 +459,8 @@ mostCurrent._movieviewcontrol7.setStopped(anywheresoftware.b4a.keywords.Common.T
 mostCurrent._movieviewcontrol8.setStopped(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button202.setVisible(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.objects.collections.Map _adsize = new anywheresoftware.b4a.objects.collections.Map();
 // The map holds the keys native, width and height, all used below.
-_adsize = _getadaptiveadsize();
+anywheresoftware.b4a.objects.collections.Map _adsize = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
  // banner at the bottom of the screen
 mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))));
@@ -717,18 +716,18 @@ return "";
 }
  // Adaptive banner size for the full screen width: the native AdSize plus its width and height in pixels.
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
-JavaObject _jo = new JavaObject();
-_jo.InitializeContext(processBA);
-JavaObject _joadsize = new JavaObject();
+JavaObject _context = new JavaObject();
+_context.InitializeContext(processBA);
+JavaObject _adsizefactory = new JavaObject();
 // The screen width in pixels is turned into a width in dp. For example, 1080 px / 2.625 = 411.4,
 // which the int cast truncates to 411.
 double _currentdevicewidth = anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
 _currentdevicewidth = _currentdevicewidth/anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
 // The banner size is asked for at that width in the current orientation.
-JavaObject _sizewrapper = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _joadsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),(int)(_currentdevicewidth)}));
+JavaObject _adsize = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int)(_currentdevicewidth)}));
 // The width and height are read back in pixels, so activity_create can place the banner without
 // any further conversion.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_sizewrapper.getObject(),"width",_sizewrapper.RunMethod("getWidthInPixels",new Object[]{_jo.getObject()}),"height",_sizewrapper.RunMethod("getHeightInPixels",new Object[]{_jo.getObject()})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 /**
  * Only creates empty wrappers. LoadLayout in activity_create attaches them to the layout's views.

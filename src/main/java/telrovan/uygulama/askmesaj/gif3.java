@@ -295,7 +295,7 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
 					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
-				hk.kc = keyCode;
+				hk.keyCode = keyCode;
 				BA.handler.post(hk);
 				return true;
 			}
@@ -308,9 +308,9 @@ public telrovan.uygulama.askmesaj.httputils2service _httputils2service = null;
 		return super.onKeyDown(keyCode, event);
 	}
 	private class HandleKeyDelayed implements Runnable {
-		int kc;
+		int keyCode;
 		public void run() {
-			runDirectly(kc);
+			runDirectly(keyCode);
 		}
 		public boolean runDirectly(int keyCode) {
 			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
@@ -455,7 +455,7 @@ throw new RuntimeException(e);
 }
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _map1 = null;
+anywheresoftware.b4a.objects.collections.Map _adsize = null;
 // The scroll layout has to load first: it fills _scrollview1, whose inner panel then loads the
 // gif1 layout.
 mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
@@ -487,15 +487,13 @@ mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.T
 // Buttons 202 and 205 are hidden on this screen; 204 stays visible as the way back.
 mostCurrent._button202.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button205.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_map1 = new anywheresoftware.b4a.objects.collections.Map();
-// The map from _getadaptiveadsize replaces the one created on the line above; its keys are native,
-// width and height.
-_map1 = _getadaptiveadsize();
+// The map from _getadaptiveadsize has the keys native, width and height.
+_adsize = _getadaptiveadsize();
 // Width and height are pixels, so the top of the banner is the screen height minus its height:
 // with 1920 px and a 150 px banner, the top is at 1770.
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_map1.Get("native"));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
 // banner anchored to the bottom edge of the activity
-mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_map1.Get("height"))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 return "";
 }
@@ -505,27 +503,26 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 mostCurrent._activity.Finish();
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._gif2.getObject());
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  }else {
 // Other keys return false and go on to the platform's default handling.
-if (true) return anywheresoftware.b4a.keywords.Common.False;
- };
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
+ }
 }
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 // The asset is copied into the provider's shared folder first, because the URI placed in the
 // stream extra points at that copy.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"19as.gif",mostCurrent._starter._provider._sharedfolder,"19as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("19as.gif"));
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("19as.gif"));
 // The share intent is limited to one package and wrapped in a chooser; when that package cannot
 // take the intent, the activity start fails.
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 /**
@@ -533,15 +530,15 @@ return "";
  * playback.
  */
 public static String  _button10_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"27as.gif",mostCurrent._starter._provider._sharedfolder,"27as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("27as.gif"));
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("27as.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button11_click() throws Exception{
@@ -610,15 +607,15 @@ mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.T
 return "";
 }
 public static String  _button2_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"20as.gif",mostCurrent._starter._provider._sharedfolder,"20as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("20as.gif"));
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("20as.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -666,75 +663,75 @@ mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.T
 return "";
 }
 public static String  _button3_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"21as.gif",mostCurrent._starter._provider._sharedfolder,"21as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("21as.gif"));
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("21as.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"22as.gif",mostCurrent._starter._provider._sharedfolder,"22as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("22as.gif"));
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("22as.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"23as.gif",mostCurrent._starter._provider._sharedfolder,"23as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("23as.gif"));
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("23as.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"24as.gif",mostCurrent._starter._provider._sharedfolder,"24as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("24as.gif"));
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("24as.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"25as.gif",mostCurrent._starter._provider._sharedfolder,"25as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("25as.gif"));
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("25as.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _s = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"26as.gif",mostCurrent._starter._provider._sharedfolder,"26as.gif");
-_s = new anywheresoftware.b4a.objects.IntentWrapper();
-_s.Initialize(_s.ACTION_SEND,"");
-_s.SetType("image/*");
-_s.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("26as.gif"));
-_s.SetPackage("com.whatsapp");
-_s.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_s.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize(_i.ACTION_SEND,"");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",mostCurrent._starter._provider._getfileuri("26as.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button9_click() throws Exception{
@@ -754,7 +751,6 @@ anywheresoftware.b4a.objects.collections.Map _sz = null;
 anywheresoftware.b4j.object.JavaObject _context = null;
 anywheresoftware.b4j.object.JavaObject _adsize = null;
 int _width = 0;
-_sz = new anywheresoftware.b4a.objects.collections.Map();
 _context = new anywheresoftware.b4j.object.JavaObject();
 _adsize = new anywheresoftware.b4j.object.JavaObject();
 _context.InitializeContext(processBA);
@@ -766,8 +762,7 @@ _adsize = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresof
 // width and height are read back in pixels from the same AdSize, so placing the banner needs no
 // further scaling.
 _sz = anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
-if (true) return _sz;
-return null;
+return _sz;
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";

@@ -474,12 +474,11 @@ mostCurrent._movieviewcontrol7.setStopped(anywheresoftware.b4a.keywords.Common.T
 mostCurrent._movieviewcontrol8.setStopped(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button204.setVisible(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.objects.collections.Map _m = new anywheresoftware.b4a.objects.collections.Map();
 // The map holds "native" (the AdSize), plus "width" and "height" in pixels.
-_m = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_m.Get("native"));
+anywheresoftware.b4a.objects.collections.Map _adsize = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","YOUR_BANNER_AD_UNIT_ID",_adsize.Get("native"));
 // banner is anchored to the bottom edge of the screen
-mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))));
 // For example, with a 1920 px screen height and a 150 px banner height, the banner top sits at y =
 // 1770.
 mostCurrent._bannerad.LoadAd();
@@ -506,11 +505,10 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,main.getObject());
  };
 // Returning true consumes Back, so runDirectly never finishes the activity itself. Any other key
 // returns false and gets default handling.
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  }else {
-if (true) return anywheresoftware.b4a.keywords.Common.False;
- };
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
+ }
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";
@@ -773,16 +771,15 @@ return "";
  */
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
 anywheresoftware.b4j.object.JavaObject _context = null;
+anywheresoftware.b4j.object.JavaObject _adsizefactory = null;
 anywheresoftware.b4j.object.JavaObject _adsize = null;
-anywheresoftware.b4j.object.JavaObject _size = null;
 _context = new anywheresoftware.b4j.object.JavaObject();
 // The context JavaObject is passed both to the AdSize factory and to the pixel conversions.
 _context.InitializeContext(processBA);
-_adsize = new anywheresoftware.b4j.object.JavaObject();
-_size = new anywheresoftware.b4j.object.JavaObject();
+_adsizefactory = new anywheresoftware.b4j.object.JavaObject();
 // adaptive banner width is the screen width in dips
-_size = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_size.getObject(),"width",_size.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_size.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
+_adsize = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int)(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale)}));
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 /**
  * Runs on every activity creation before activity_create, so each instance starts with new

@@ -241,7 +241,7 @@ public class gifk2 extends Activity implements B4AActivity{
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
                     android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hke = new HandleKeyDelayed();
-                hke.kc = keyCode;
+                hke.keyCode = keyCode;
                 BA.handler.post(hke);
 				return true;
 			}
@@ -253,9 +253,9 @@ public class gifk2 extends Activity implements B4AActivity{
 		return super.onKeyDown(keyCode, event);
 	}
     private class HandleKeyDelayed implements Runnable {
-        int kc;
+        int keyCode;
         public void run() {
-            runDirectly(kc);
+            runDirectly(keyCode);
         }
         public boolean runDirectly(int keyCode) {
             // A null or true result means the key was handled. A false result for Back finishes
@@ -489,18 +489,18 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _button1_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _ss = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 // The asset is copied into the starter provider's shared folder because the shared URI is built
 // from that folder by file name.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-010.gif",telrovan.uygulama.askmesaj.starter._provider._sharedfolder,"kalp-010.gif");
-_ss = new anywheresoftware.b4a.objects.IntentWrapper();
-_ss.Initialize("android.intent.action.SEND","");
-_ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-010.gif"));
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.SEND","");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-010.gif"));
 // The send is limited to one package and then wrapped in a chooser titled "Paylaş..".
-_ss.SetPackage("com.whatsapp");
-_ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button11_click() throws Exception{
@@ -567,16 +567,16 @@ mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.T
 return "";
 }
 public static String  _button2_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _ss = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 // This shares kalp-011.gif the same way button1 shares kalp-010.gif.
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-011.gif",telrovan.uygulama.askmesaj.starter._provider._sharedfolder,"kalp-011.gif");
-_ss = new anywheresoftware.b4a.objects.IntentWrapper();
-_ss.Initialize("android.intent.action.SEND","");
-_ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-011.gif"));
-_ss.SetPackage("com.whatsapp");
-_ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.SEND","");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-011.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button20_click() throws Exception{
@@ -622,75 +622,75 @@ mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.T
 return "";
 }
 public static String  _button3_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _ss = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-012.gif",telrovan.uygulama.askmesaj.starter._provider._sharedfolder,"kalp-012.gif");
-_ss = new anywheresoftware.b4a.objects.IntentWrapper();
-_ss.Initialize("android.intent.action.SEND","");
-_ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-012.gif"));
-_ss.SetPackage("com.whatsapp");
-_ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.SEND","");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-012.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button4_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _ss = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-013.gif",telrovan.uygulama.askmesaj.starter._provider._sharedfolder,"kalp-013.gif");
-_ss = new anywheresoftware.b4a.objects.IntentWrapper();
-_ss.Initialize("android.intent.action.SEND","");
-_ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-013.gif"));
-_ss.SetPackage("com.whatsapp");
-_ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.SEND","");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-013.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button5_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _ss = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-014.gif",telrovan.uygulama.askmesaj.starter._provider._sharedfolder,"kalp-014.gif");
-_ss = new anywheresoftware.b4a.objects.IntentWrapper();
-_ss.Initialize("android.intent.action.SEND","");
-_ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-014.gif"));
-_ss.SetPackage("com.whatsapp");
-_ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.SEND","");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-014.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button6_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _ss = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-015.gif",telrovan.uygulama.askmesaj.starter._provider._sharedfolder,"kalp-015.gif");
-_ss = new anywheresoftware.b4a.objects.IntentWrapper();
-_ss.Initialize("android.intent.action.SEND","");
-_ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-015.gif"));
-_ss.SetPackage("com.whatsapp");
-_ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.SEND","");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-015.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button7_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _ss = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-016.gif",telrovan.uygulama.askmesaj.starter._provider._sharedfolder,"kalp-016.gif");
-_ss = new anywheresoftware.b4a.objects.IntentWrapper();
-_ss.Initialize("android.intent.action.SEND","");
-_ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-016.gif"));
-_ss.SetPackage("com.whatsapp");
-_ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.SEND","");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-016.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button8_click() throws Exception{
-anywheresoftware.b4a.objects.IntentWrapper _ss = null;
+anywheresoftware.b4a.objects.IntentWrapper _i = null;
 anywheresoftware.b4a.keywords.Common.File.Copy(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kalp-017.gif",telrovan.uygulama.askmesaj.starter._provider._sharedfolder,"kalp-017.gif");
-_ss = new anywheresoftware.b4a.objects.IntentWrapper();
-_ss.Initialize("android.intent.action.SEND","");
-_ss.SetType("image/*");
-_ss.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-017.gif"));
-_ss.SetPackage("com.whatsapp");
-_ss.WrapAsIntentChooser("Paylaş..");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_ss.getObject());
+_i = new anywheresoftware.b4a.objects.IntentWrapper();
+_i.Initialize("android.intent.action.SEND","");
+_i.SetType("image/*");
+_i.PutExtra("android.intent.extra.STREAM",telrovan.uygulama.askmesaj.starter._provider._getfileuri("kalp-017.gif"));
+_i.SetPackage("com.whatsapp");
+_i.WrapAsIntentChooser("Paylaş..");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.getObject());
 return "";
 }
 public static String  _button9_click() throws Exception{
@@ -707,24 +707,23 @@ return "";
 }
 // Anchored adaptive banner size for the full screen width; map holds "native", "width" and "height" (pixels).
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
-anywheresoftware.b4j.object.JavaObject _ctxt = null;
+anywheresoftware.b4j.object.JavaObject _context = null;
 anywheresoftware.b4j.object.JavaObject _adsizefactory = null;
 anywheresoftware.b4j.object.JavaObject _adsize = null;
 int _width = 0;
-_ctxt = new anywheresoftware.b4j.object.JavaObject();
-_ctxt.InitializeContext(processBA);
+_context = new anywheresoftware.b4j.object.JavaObject();
+_context.InitializeContext(processBA);
 _adsizefactory = new anywheresoftware.b4j.object.JavaObject();
 // Converts the full screen width from pixels to dp by dividing by the display scale, because the
 // adaptive-size call takes its width in dp. For example, 1080 px at scale 3.0 gives 360. The cast
 // to int truncates any fraction.
 _width = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_adsize = new anywheresoftware.b4j.object.JavaObject();
 // This asks the ads SDK for an anchored adaptive banner size that matches the current orientation
 // and the dp width computed above.
-_adsize = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_ctxt.getObject(),_width}));
+_adsize = anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_width}));
 // The "width" and "height" entries are pixel values taken from the same AdSize object, so they
 // agree with the "native" size passed to the banner.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_ctxt.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_ctxt.getObject()})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[] {"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 /**
  * Fresh wrapper objects are created for each activity instance before activity_create. LoadLayout

@@ -260,7 +260,7 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
 			// the activity) runs on a later message.
 			if (keyCode == KeyCodes.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
-				hk.kc = keyCode;
+				hk.keyCode = keyCode;
 				BA.handler.post(hk);
 				return true;
 			}
@@ -273,9 +273,9 @@ private class B4AMenuItemsClickListener implements MenuItem.OnMenuItemClickListe
 		return super.onKeyDown(keyCode, event);
 	}
 	private class HandleKeyDelayed implements Runnable {
-		int kc;
+		int keyCode;
 		public void run() {
-			runDirectly(kc);
+			runDirectly(keyCode);
 		}
 		public boolean runDirectly(int keyCode) {
 			Boolean res =  (Boolean)processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
@@ -479,7 +479,7 @@ mostCurrent._button205 = new anywheresoftware.b4a.objects.ButtonWrapper();
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _m = null;
+anywheresoftware.b4a.objects.collections.Map _adsize = null;
 // The "gif1" layout is loaded into the scroll view's inner panel, whose height is then set to
 // panel1's so the scroll range covers the whole layout.
 mostCurrent._activity.LoadLayout("scroll",mostCurrent.activityBA);
@@ -507,12 +507,11 @@ mostCurrent._movieviewcontrol8.setStopped(anywheresoftware.b4a.keywords.Common.T
 mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.True);
 // button204 starts hidden.
 mostCurrent._button204.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_m = new anywheresoftware.b4a.objects.collections.Map();
-_m = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_m.Get("native"));
+_adsize = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
 // The banner sits at the bottom edge: top = 100%y minus the ad height, e.g. 1920 px screen and 150
 // px ad gives top 1770, full ad width at x 0.
-mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_m.Get("height"))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("width"))),(int) (anywheresoftware.b4a.BA.ObjectToNumber(_adsize.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial is loaded here so it can be ready for the back key and button202.
 mostCurrent._tm.Initialize(mostCurrent.activityBA,"tm","ca-app-pub-0000000000000000/1111111111");
@@ -520,19 +519,19 @@ mostCurrent._tm.LoadAd(mostCurrent.activityBA);
 return "";
 }
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
-anywheresoftware.b4j.object.JavaObject _jo = null;
-anywheresoftware.b4j.object.JavaObject _utils = null;
+anywheresoftware.b4j.object.JavaObject _context = null;
+anywheresoftware.b4j.object.JavaObject _adsizefactory = null;
 anywheresoftware.b4j.object.JavaObject _adsize = null;
 int _deviceadwidth = 0;
-_jo = new anywheresoftware.b4j.object.JavaObject();
-_jo.InitializeContext(processBA);
-_utils = new anywheresoftware.b4j.object.JavaObject();
+_context = new anywheresoftware.b4j.object.JavaObject();
+_context.InitializeContext(processBA);
+_adsizefactory = new anywheresoftware.b4j.object.JavaObject();
 // ad width in dip: 100%x divided by the device scale
 _deviceadwidth = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_adsize = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _utils.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),_deviceadwidth}));
+_adsize = AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4j.object.JavaObject(), _adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),_deviceadwidth}));
 // Returns the native AdSize under "native" and its width and height in pixels under "width" and
 // "height"; _activity_create reads all three.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_jo.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_jo.getObject()})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 public static String  _activity_pause(boolean _userclosed) throws Exception{
 return "";

@@ -244,7 +244,7 @@ protected void onStop() {
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
                 android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
-                hk.kc = keyCode;
+                hk.keyCode = keyCode;
                 BA.handler.post(hk);
                 return true;
             }
@@ -279,10 +279,10 @@ protected void onStop() {
         processBA.runHook("onnewintent", this, new Object[] {intent});
     }
     private class HandleKeyDelayed implements Runnable {
-        int kc;
+        int keyCode;
 
         public void run() {
-            runDirectly(kc);
+            runDirectly(keyCode);
         }
 
         public boolean runDirectly(int keyCode) {
@@ -463,7 +463,6 @@ mostCurrent._movieviewcontrol8.setStopped(anywheresoftware.b4a.keywords.Common.T
 mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._button202.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button205.setVisible(anywheresoftware.b4a.keywords.Common.False);
-_adsize = new anywheresoftware.b4a.objects.collections.Map();
 _adsize = _getadaptiveadsize();
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000000",_adsize.Get("native"));
 // banner is anchored to the bottom edge of the activity
@@ -477,11 +476,10 @@ mostCurrent._activity.Finish();
 // Finish comes before starting gifr1, so back replaces this screen instead of stacking a new one.
 // Returning true keeps runDirectly from finishing again.
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,telrovan.uygulama.askmesaj.gifr1.getObject());
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  }else {
-if (true) return anywheresoftware.b4a.keywords.Common.False;
- };
-return false;
+return anywheresoftware.b4a.keywords.Common.False;
+ }
 }
 public static String  _button1_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
@@ -714,23 +712,22 @@ mostCurrent._movieviewcontrol9.setStopped(anywheresoftware.b4a.keywords.Common.T
 return "";
 }
 public static anywheresoftware.b4a.objects.collections.Map  _getadaptiveadsize() throws Exception{
-JavaObject _jo = null;
-JavaObject _jo2 = null;
-JavaObject _jo3 = null;
+JavaObject _context = null;
+JavaObject _adsizefactory = null;
+JavaObject _adsize = null;
 double _width = 0;
-_jo = new JavaObject();
-_jo.InitializeContext(processBA);
-_jo2 = new JavaObject();
+_context = new JavaObject();
+_context.InitializeContext(processBA);
+_adsizefactory = new JavaObject();
 // screen width in dp, as expected by the adaptive banner API
 _width = anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA);
 // Pixels are divided by the scale. For example, 1080 px at scale 3 gives 360. The value is cut to
 // an int before it is passed on.
 _width = _width/anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale;
-_jo3 = new JavaObject();
-_jo3 = AbsObjectWrapper.ConvertToWrapper(new JavaObject(),_jo2.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_jo.getObject(),(int) (_width)}));
+_adsize = AbsObjectWrapper.ConvertToWrapper(new JavaObject(),_adsizefactory.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context.getObject(),(int) (_width)}));
 // The returned map holds "native" for the ad size object and "width" and "height" in pixels.
 // _activity_create relies on these three keys.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_jo3.getObject(),"width",_jo3.RunMethod("getWidthInPixels",new Object[]{_jo.getObject()}),"height",_jo3.RunMethod("getHeightInPixels",new Object[]{_jo.getObject()})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_adsize.getObject(),"width",_adsize.RunMethod("getWidthInPixels",new Object[]{_context.getObject()}),"height",_adsize.RunMethod("getHeightInPixels",new Object[]{_context.getObject()})});
 }
 public static String  _globals() throws Exception{
 // New wrappers are made for each activity instance. This runs through initializeGlobals before

@@ -463,15 +463,15 @@ return "";
  * Next (button3) and previous (button2) message; both wrap round at the ends of the list.
  */
 public static String  _button2_click() throws Exception{
-_index = (int) (_index-1);
+_index = _index-1;
 if (_index<0) { 
-_index = (int) (_mesajlar.getSize()-1);
+_index = _mesajlar.getSize()-1;
  };
 _goster();
 return "";
 }
 public static String  _button3_click() throws Exception{
-_index = (int) (_index+1);
+_index = _index+1;
 if (_index>=_mesajlar.getSize()) { 
 _index = 0;
  };
