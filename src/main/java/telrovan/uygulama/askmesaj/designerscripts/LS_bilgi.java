@@ -2,7 +2,7 @@ package telrovan.uygulama.askmesaj.designerscripts;
 
 public class LS_bilgi{
 // positions the views as fractions of the layout's width and height
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map parent, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vwList, int width, int height, float scale) throws Exception {
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map _dd, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vwList, int width, int height, float scale) throws Exception {
 // scaleAll runs first, and the percentage bounds below then replace the scaled position and size.
 // Every name looked up must be in vwList, or .vw throws NullPointerException.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);

@@ -2,7 +2,7 @@ package telrovan.uygulama.askmesaj.designerscripts;
 
 public class LS_duvar{
 // positions the views as fractions of the layout's width and height
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map parent, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vwList, int width, int height, float scale) throws Exception {
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map _dd, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> vwList, int width, int height, float scale) throws Exception {
 // In the bottom row (82–90% height), backk starts at -1% and nextt ends at 101%, so both reach
 // past the screen edges.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);

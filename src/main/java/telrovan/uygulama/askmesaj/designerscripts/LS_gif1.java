@@ -10,7 +10,7 @@ public class LS_gif1 {
  * Each name below must be a key of _views. Otherwise get returns null and reading vw throws a
  * NullPointerException. Width and height are the parent's size in pixels.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues la
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv
                                 ,java.util.Map<String, Object> _dd, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> _views, int width, int height, float scale) throws Exception{
 // The rate is set before scaleAll so that call uses it. The bounds set below then overwrite the
 // left, top, width and height of every view they name.

@@ -4,8 +4,8 @@ import java.util.Map;
 
 public class LS_scroll{
 
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootWiew, anywheresoftware.b4a.keywords.LayoutValues dim, 
-Map myMap, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props, int width, int height, float scale) throws Exception {
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, 
+Map _dd, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props, int width, int height, float scale) throws Exception {
 // Views are scaled first and the named ones are then overridden. A name missing from props makes
 // get return null, so the .vw access throws.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
@@ -34,8 +34,8 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
 
 		props.get("imageview1").vw.setLeft((int)((0.000*width)));
 		props.get("imageview1").vw.setWidth((int)((1*width)-(0.000*width)));
-		props.get("imageview1").vw.setTop((int)((0.000)+(height)*(1-1)));
-		props.get("imageview1").vw.setHeight((int)((0.200*height)-((0.000)+(height)*(1-1))));
+		props.get("imageview1").vw.setTop((int)(0.000*height));
+		props.get("imageview1").vw.setHeight((int)((0.200*height)-(0.000*height)));
 
 }
 }
